@@ -1,0 +1,31 @@
+package net.mcreator.animals.entity;
+
+import net.mcreator.animals.AnimalsModElements;
+import net.mcreator.animals.entity.renderer.DartfrogdwaRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AnimalsModElements.ModElement.Tag
+public class DartfrogdwaEntity extends AnimalsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+			.func_206830_a("dartfrogdwa").setRegistryName("dartfrogdwa");
+
+	public DartfrogdwaEntity(AnimalsModElements instance) {
+		super(instance, 5);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DartfrogdwaRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

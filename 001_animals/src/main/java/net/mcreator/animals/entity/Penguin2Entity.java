@@ -1,0 +1,31 @@
+package net.mcreator.animals.entity;
+
+import net.mcreator.animals.AnimalsModElements;
+import net.mcreator.animals.entity.renderer.Penguin2Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AnimalsModElements.ModElement.Tag
+public class Penguin2Entity extends AnimalsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+			.func_206830_a("penguin2").setRegistryName("penguin2");
+
+	public Penguin2Entity(AnimalsModElements instance) {
+		super(instance, 24);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Penguin2Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

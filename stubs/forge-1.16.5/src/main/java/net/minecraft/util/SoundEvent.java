@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36): only the members that the mod calls, plain behaviour.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
