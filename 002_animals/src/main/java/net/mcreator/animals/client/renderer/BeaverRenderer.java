@@ -1,0 +1,22 @@
+package net.mcreator.animals.client.renderer;
+
+import net.mcreator.animals.entity.BeaverEntity;
+import net.mcreator.animals.entity.model.BeaverModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BeaverRenderer extends GeoEntityRenderer<BeaverEntity> {
+	public BeaverRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BeaverModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(BeaverEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.animals.client.renderer;
+
+import net.mcreator.animals.entity.MinitraderEntity;
+import net.mcreator.animals.entity.model.MinitraderModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MinitraderRenderer extends GeoEntityRenderer<MinitraderEntity> {
+	public MinitraderRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MinitraderModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(MinitraderEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): only the members that the mod calls, plain behaviour.
+package com.mojang.blaze3d.systems;
+
+/** Nothing is drawn: the render state is only kept. */
+public class RenderSystem {
+	private static final float[] shaderColor = { 1, 1, 1, 1 };
+	private static boolean blend;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

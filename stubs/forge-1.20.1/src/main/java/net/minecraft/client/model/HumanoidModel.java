@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): only the members that the mod calls, plain behaviour.
+package net.minecraft.client.model;
+
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+/** A body of the seven humanoid parts, taken from a baked root that has them (armour models are these). */
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102808_;
+	public final ModelPart f_102809_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+	public boolean f_102817_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

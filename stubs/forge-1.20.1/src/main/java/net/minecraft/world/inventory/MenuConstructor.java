@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): only the members that the mod calls, plain behaviour.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}
