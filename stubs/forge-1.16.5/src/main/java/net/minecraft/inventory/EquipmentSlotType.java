@@ -2,26 +2,16 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Type type;
 	private final int index;
 
-	EquipmentSlotType(Type type, int index) {
-		this.type = type;
+	EquipmentSlotType(int index) {
 		this.index = index;
-	}
-
-	public Type func_188453_a() {
-		return type;
 	}
 
 	/** The slot's place in its group: for armour feet 0, legs 1, chest 2, head 3. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

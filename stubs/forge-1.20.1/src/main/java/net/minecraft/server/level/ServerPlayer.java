@@ -40,8 +40,4 @@ public class ServerPlayer extends Player {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -22,20 +22,8 @@ public abstract class BlockEntity {
 		this.f_58856_ = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return f_58855_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {

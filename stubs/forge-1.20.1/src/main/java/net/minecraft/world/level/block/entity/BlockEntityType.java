@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.f_58916_ = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return f_58915_.m_155267_(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
