@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	// appended by helper D: opening and closing menus
 	public int f_8940_;
 
 	public void m_9217_() {

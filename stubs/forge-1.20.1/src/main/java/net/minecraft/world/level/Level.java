@@ -89,7 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return !fixedTime && dayTime % 24000 < 13000;
 	}
 
-	// appended by helper D: block entities
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	/** The stand-in's level has every chunk loaded. */

@@ -71,7 +71,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// appended by helper D: what a closed menu hands back
 	/** Puts the stack back among the player's stacks (what does not fit stays with the stack given). */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);

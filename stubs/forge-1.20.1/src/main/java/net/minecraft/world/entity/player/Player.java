@@ -46,7 +46,6 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	// appended by helper D: the open menu
 	/** The menu the player has open (null: none but its own inventory). */
 	public AbstractContainerMenu f_36096_;
 
