@@ -41,7 +41,10 @@ import net.minecraftforge.standin.StandInGame;
 class AnimalsTest {
 	static final String RENDERERS = "src/main/java/net/mcreator/animals/entity/renderer/";
 	/** A part's angle that the rotation-angle method sets from the limb swing: part name, angle field. */
-	static final Pattern SWUNG = Pattern.compile("(\\w+)\\.(field_78795_f|field_78796_g|field_78808_h)\\s*=\\s*MathHelper\\.func_76134_b");
+	static final Pattern SWUNG = Pattern.compile("(\\w+)\\.(field_78795_f|field_78796_g|field_78808_h)\\s*=\\s*(?:-?[\\d.]+F \\+ )?MathHelper\\.func_76134_b");
+	/** A part's rest pose that the constructor sets: part name, x, y and z angles. */
+	static final Pattern REST = Pattern.compile("setRotationAngle\\((\\w+), (-?[\\d.]+)F, (-?[\\d.]+)F, (-?[\\d.]+)F\\)");
+	static final List<String> AXES = List.of("field_78795_f", "field_78796_g", "field_78808_h");
 	static final Pattern TEXTURE = Pattern.compile("new ResourceLocation\\(\"([^\"]+)\"\\)");
 
 	static String rendererFile(String animal) throws IOException {
@@ -116,15 +119,19 @@ class AnimalsTest {
 			EntityModel<Entity> model = modelOf(entity);
 			List<String[]> swung = new ArrayList<>();
 			for (Matcher m = SWUNG.matcher(rendererFile(animal)); m.find();)
-				swung.add(new String[] { m.group(1), m.group(2) });
+				swung.add(new String[] { m.group(1), m.group(2), "0" });
 			assertFalse(swung.isEmpty(), animal);
+			for (Matcher m = REST.matcher(rendererFile(animal)); m.find();)
+				for (String[] part : swung)
+					if (part[0].equals(m.group(1)))
+						part[2] = m.group(2 + AXES.indexOf(part[1]));
 
 			model.func_225597_a_(entity, 0.5F, 1.0F, 0.0F, 0.0F, 0.0F);
 			for (String[] part : swung)
-				assertNotEquals(0.0F, angle(model, part[0], part[1]), animal + " " + part[0] + " swings");
+				assertNotEquals(Float.parseFloat(part[2]), angle(model, part[0], part[1]), animal + " " + part[0] + " swings");
 			model.func_225597_a_(entity, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
 			for (String[] part : swung)
-				assertEquals(0.0F, angle(model, part[0], part[1]), 0.0F, animal + " " + part[0] + " at rest");
+				assertEquals(Float.parseFloat(part[2]), angle(model, part[0], part[1]), 1e-6, animal + " " + part[0] + " keeps its rest pose");
 		}
 	}
 
@@ -133,11 +140,11 @@ class AnimalsTest {
 		Entity lion = make("Lion");
 		EntityModel<Entity> model = modelOf(lion);
 		model.func_225597_a_(lion, 0.5F, 1.0F, 0.0F, 0.0F, 0.0F);
-		float front = angle(model, "lapa2", "field_78795_f");
-		assertEquals((float) Math.cos(0.5), front, 1e-6);
-		assertEquals(-front, angle(model, "lapa1", "field_78795_f"));
-		assertEquals(front, angle(model, "nogatylnia2", "field_78795_f"));
-		assertEquals(-front, angle(model, "nogatylnia1", "field_78795_f"));
+		float front = (float) Math.cos(0.5);
+		assertEquals(0.1309F + front, angle(model, "lapa2", "field_78795_f"), 1e-6);
+		assertEquals(0.1309F - front, angle(model, "lapa1", "field_78795_f"), 1e-6);
+		assertEquals(-0.3927F + front, angle(model, "nogatylnia2", "field_78795_f"), 1e-6);
+		assertEquals(-0.3927F - front, angle(model, "nogatylnia1", "field_78795_f"), 1e-6);
 	}
 
 	@Test
@@ -147,6 +154,6 @@ class AnimalsTest {
 		((CreatureEntity) lion).field_70721_aZ = 1.0F;
 		rendererOf(lion).func_225623_a_(lion, 0.0F, 0.0F, new MatrixStack(), type -> (part, box) -> {
 		}, 0xF000F0);
-		assertEquals(-(float) Math.cos(0.5), angle(modelOf(lion), "lapa1", "field_78795_f"), 1e-6);
+		assertEquals(0.1309F - (float) Math.cos(0.5), angle(modelOf(lion), "lapa1", "field_78795_f"), 1e-6);
 	}
 }

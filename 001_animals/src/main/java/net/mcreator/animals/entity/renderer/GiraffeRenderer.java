@@ -211,7 +211,7 @@ public class GiraffeRenderer {
             this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
-            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.Head.field_78795_f = 0.2618F + headPitch / 57.295776F;
             this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
