@@ -98,6 +98,23 @@ class MinitraderGuiTest {
 	}
 
 	@Test
+	void aRewardThatWouldOverfillTheRewardSlotTradesNothing() {
+		click(player, 0, mushrooms(10));
+		press("button_trade");
+		press("button_trade");
+		assertEquals("5 minecraft:brown_mushroom", show(player.f_36096_, 0));
+		assertEquals("1 minecraft:wooden_axe", show(player.f_36096_, 2));
+		press("button_next");
+		click(player, 0, mushrooms(64));
+		press("button_trade");
+		press("button_trade");
+		click(player, 0, mushrooms(24));
+		press("button_trade");
+		assertEquals("40 minecraft:brown_mushroom", show(player.f_36096_, 0));
+		assertEquals("64 minecraft:bone_meal", show(player.f_36096_, 2));
+	}
+
+	@Test
 	void closingEmptiesTheDisplayThenHandsBackPaymentAndReward() {
 		click(player, 0, mushrooms(9));
 		press("button_trade");

@@ -38,7 +38,15 @@ public class TradebuttonclickProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 24) {
+		}.getAmount(0) >= 24 && new Object() {
+			public boolean fitsInSlot(int sltid, ItemStack _reward) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					return (_stk.m_41619_() || _stk.m_41720_() == _reward.m_41720_()) && _stk.m_41613_() + _reward.m_41613_() <= _reward.m_41741_();
+				}
+				return false;
+			}
+		}.fitsInSlot(2, new ItemStack(Items.f_42499_, 32))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(24);
 				_player.f_36096_.m_38946_();
