@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.animals.client.gui.ChestGUIScreen;
@@ -18,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -63,5 +66,26 @@ class SecchestTest {
 		rightClick(another, ItemStack.f_41583_, second);
 		assertEquals("0 minecraft:air", show(another.f_36096_, 0));
 		assertEquals("0 minecraft:air", show(another.f_36096_, 26));
+	}
+
+	@Test
+	void keepsItsItemsWhenItsChunkIsSavedAndLoadedAndDropsThemWhenBroken() {
+		ServerPlayer player = GuiPlay.player();
+		rightClick(player, new ItemStack(AnimalsModItems.SECCHEST.get()), new BlockPos(244, 63, 200));
+		BlockPos chest = new BlockPos(244, 64, 200);
+		rightClick(player, ItemStack.f_41583_, chest);
+		click(player, 0, new ItemStack(Items.f_42499_, 10));
+		click(player, 26, new ItemStack(Items.f_42423_));
+		GuiPlay.escape();
+
+		StandInGame.overworld().unloadChunks();
+		rightClick(player, ItemStack.f_41583_, chest);
+		assertEquals("10 minecraft:bone_meal", show(player.f_36096_, 0));
+		assertEquals("1 minecraft:wooden_axe", show(player.f_36096_, 26));
+		GuiPlay.escape();
+
+		StandInGame.overworld().m_7471_(chest, false);
+		assertEquals(List.of("10 minecraft:bone_meal", "1 minecraft:wooden_axe"), StandInGame.overworld().entities().stream()
+				.filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_().toString()).toList());
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -62,12 +63,20 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blocks.put(pos, state);
 		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/** What breaking a block does to the level: air takes its place. */
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -90,6 +99,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
+
+	/** Saves and unloads the chunks' block entities; each is loaded again from what was saved when next asked for. */
+	public void unloadChunks() {
+		blockEntities.forEach((pos, entity) -> {
+			if (entity.m_58900_().m_60734_() == m_8055_(pos).m_60734_())
+				savedBlockEntities.put(pos, entity.m_187482_());
+		});
+		blockEntities.clear();
+	}
 
 	/** The stand-in's level has every chunk loaded. */
 	public boolean m_46749_(BlockPos pos) {
@@ -98,7 +117,8 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * The block entity kept at a place: the block there makes it the first time it is asked for (when the block is an
-	 * EntityBlock), and it stays while that block stays; another block there drops it.
+	 * EntityBlock) and loads what its unloaded chunk saved for it, and it stays while that block stays; another block there
+	 * drops it.
 	 */
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
@@ -112,8 +132,11 @@ public abstract class Level implements LevelAccessor {
 		if (!(state.m_60734_() instanceof EntityBlock entityBlock))
 			return null;
 		BlockEntity made = entityBlock.m_142194_(pos, state);
+		CompoundTag saved = savedBlockEntities.remove(pos);
 		if (made != null) {
 			made.m_142339_(this);
+			if (saved != null)
+				made.m_142466_(saved);
 			blockEntities.put(pos, made);
 		}
 		return made;

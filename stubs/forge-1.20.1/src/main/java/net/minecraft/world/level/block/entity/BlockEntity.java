@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -35,6 +36,21 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
+	}
+
+	/** Reads back what m_183515_ saved. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes what the block entity keeps into its saved data. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** The block entity's saved data, as a chunk is saved. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

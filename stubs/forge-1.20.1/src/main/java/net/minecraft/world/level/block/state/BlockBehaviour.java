@@ -24,6 +24,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The block at pos is being replaced by newState (the level drops the block entity itself). */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -33,7 +37,7 @@ public abstract class BlockBehaviour {
 		return f_60439_.replaceable;
 	}
 
-	/** Sound, strength, collision and occlusion are taken as given: nothing in the stand-in breaks, collides or is drawn. */
+	/** Sound, strength, collision and occlusion are taken as given: a block here is removed at once, and nothing collides or is drawn. */
 	public static class Properties {
 		private boolean replaceable;
 
