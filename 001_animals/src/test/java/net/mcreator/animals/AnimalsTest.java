@@ -37,7 +37,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInGame;
 
-/** A3: the 28 animals, their renderers and models, checked against what each renderer file says. */
+/** The 28 animals, their renderers and models, checked against what each renderer file says. */
 class AnimalsTest {
 	static final String RENDERERS = "src/main/java/net/mcreator/animals/entity/renderer/";
 	/** A part's angle that the rotation-angle method sets from the limb swing: part name, angle field. */

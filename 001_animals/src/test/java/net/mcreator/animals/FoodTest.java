@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInGame;
 
-/** A1: the eight foods are eaten and fill the hunger bar. */
+/** The eight foods are eaten and fill the hunger bar. */
 class FoodTest {
 	record Food(String name, int hunger, float saturation, boolean meat) {
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInGame;
 
-/** A2: the scales armour. */
+/** The scales armour. */
 class ScalesArmorTest {
 	record Piece(String name, EquipmentSlotType slot, int durability, int defence) {
 	}

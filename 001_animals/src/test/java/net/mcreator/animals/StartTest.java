@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInGame;
 
-/** A0: the loader starts the mod and says what it registered. */
+/** The loader starts the mod and says what it registered. */
 class StartTest {
 	/** In the order of the elements' sort ids. */
 	static final List<String> ITEMS = List.of("raweggpenguin", "cooked", "frogleg", "froglegdrzeolaz", "drzewolazfrogleg", "cookedleg", "octo",

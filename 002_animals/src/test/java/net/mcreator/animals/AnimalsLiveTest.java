@@ -45,7 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.StandInGame;
 import net.minecraftforge.standin.StandInSpawns;
 
-/** B1: the animals are spawned by their eggs with their attributes, spawn naturally by their procedures, and make their sounds. */
+/** The animals are spawned by their eggs with their attributes, spawn naturally by their procedures, and make their sounds. */
 class AnimalsLiveTest {
 	private record Egg(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes) {
 	}

@@ -35,7 +35,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** B2: each animal's renderer draws it with its own model and texture; a synced animation is played on the next tick. */
+/** Each animal's renderer draws it with its own model and texture; a synced animation is played on the next tick. */
 class AnimalsLookTest {
 	/** What one render call handed to its buffers: the render types asked for and the vertices given. */
 	private static List<RenderType> types;

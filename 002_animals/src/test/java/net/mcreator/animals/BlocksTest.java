@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.StandInGame;
 
-/** B6: the blocks' items place them, as a player's right-click does in the overworld (grass at y 63). */
+/** The blocks' items place them, as a player's right-click does in the overworld (grass at y 63). */
 class BlocksTest {
 	private static ServerLevel level;
 	private static ServerPlayer player;

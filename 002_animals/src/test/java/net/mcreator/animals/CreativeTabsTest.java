@@ -13,7 +13,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.standin.StandInGame;
 
-/** B9: what AnimalsModTabs puts in the vanilla tabs when the loader builds them. */
+/** What AnimalsModTabs puts in the vanilla tabs when the loader builds them. */
 class CreativeTabsTest {
 	private static List<String> contents(ResourceKey<CreativeModeTab> key) {
 		return RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_()).displayItems().stream()

@@ -26,7 +26,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.standin.StandInGame;
 import net.minecraftforge.standin.StandInRenderers;
 
-/** B8: the hay hat is put on from the hand into the head slot, counts its material's defence, and is worn with ModelHat_Converted. */
+/** The hay hat is put on from the hand into the head slot, counts its material's defence, and is worn with ModelHat_Converted. */
 class HayHatTest {
 	@Test
 	void theHayHatIsWornOnTheHeadWithItsMaterialAndItsModel() {

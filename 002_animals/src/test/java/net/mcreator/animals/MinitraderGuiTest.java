@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-/** B3: the mushroom trader's two pages, as a player right-clicks it, trades, pages and closes. */
+/** The mushroom trader's two pages, as a player right-clicks it, trades, pages and closes. */
 class MinitraderGuiTest {
 	private ServerPlayer player;
 

@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 
-/** B4: the nostal penguin's GUI opens on a right-click, draws its labels and button, and "click" closes it. */
+/** The nostal penguin's GUI opens on a right-click, draws its labels and button, and "click" closes it. */
 class NostalGuiTest {
 	@Test
 	void opensDrawsItsLabelsAndButtonAndClickClosesIt() {

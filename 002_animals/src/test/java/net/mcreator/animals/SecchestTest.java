@@ -27,7 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.standin.StandInGame;
 
-/** B5: a placed secchest opens the Chest GUI and keeps what is put in it, each chest its own. */
+/** A placed secchest opens the Chest GUI and keeps what is put in it, each chest its own. */
 class SecchestTest {
 	private static void rightClick(ServerPlayer player, ItemStack inHand, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, inHand);

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInGame;
 
-/** B0: the loader starts AnimalsMod and prints what it registered. */
+/** The loader starts AnimalsMod and prints what it registered. */
 class StartTest {
 	private static long lines(String output, String start) {
 		return output.lines().filter(line -> line.startsWith(start)).count();

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.StandInGame;
 import net.minecraftforge.standin.StandInWorldGen;
 
-/** B7: woodrooms in the overworld's stone and birchrooms on its grass, from the mod's own data; nothing in another dimension. */
+/** Woodrooms in the overworld's stone and birchrooms on its grass, from the mod's own data; nothing in another dimension. */
 class WorldGenerationTest {
 	@BeforeAll
 	static void start() {
