@@ -105,7 +105,7 @@ public class Penguin2Renderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rekap.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rekap.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.nogal.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rekal.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.nogap.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
