@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.mcreator.animals.block.BarreldoorBlock;
 import net.mcreator.animals.block.BirchroomsBlock;
 import net.mcreator.animals.block.CutlogBlock;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AnimalsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "animals");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AnimalsMod.MODID);
 	public static final RegistryObject<Block> HOLLOWLOG = REGISTRY.register("hollowlog", () -> new HollowlogBlock());
 	public static final RegistryObject<Block> CUTLOG = REGISTRY.register("cutlog", () -> new CutlogBlock());
 	public static final RegistryObject<Block> WOODROOMS = REGISTRY.register("woodrooms", () -> new WoodroomsBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.mcreator.animals.entity.BeaverEntity;
 import net.mcreator.animals.entity.CrocodileEntity;
 import net.mcreator.animals.entity.GorillaEntity;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AnimalsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "animals");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AnimalsMod.MODID);
 	public static final RegistryObject<EntityType<MinimushroomiEntity>> MINIMUSHROOMI = register("minimushroomi",
 			EntityType.Builder.<MinimushroomiEntity>m_20704_(MinimushroomiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinimushroomiEntity::new)
 					.m_20699_(0.6f, 1f));

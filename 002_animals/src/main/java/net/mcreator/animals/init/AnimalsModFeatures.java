@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.mcreator.animals.world.features.ores.WoodroomsFeature;
 import net.mcreator.animals.world.features.plants.BirchroomsFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class AnimalsModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "animals");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, AnimalsMod.MODID);
 	public static final RegistryObject<Feature<?>> WOODROOMS = REGISTRY.register("woodrooms", WoodroomsFeature::new);
 	public static final RegistryObject<Feature<?>> BIRCHROOMS = REGISTRY.register("birchrooms", BirchroomsFeature::new);
 }

@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.mcreator.animals.item.HayHatItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AnimalsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "animals");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AnimalsMod.MODID);
 	public static final RegistryObject<Item> HOLLOWLOG = block(AnimalsModBlocks.HOLLOWLOG);
 	public static final RegistryObject<Item> CUTLOG = block(AnimalsModBlocks.CUTLOG);
 	public static final RegistryObject<Item> MINIMUSHROOMI_SPAWN_EGG = REGISTRY.register("minimushroomi_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.mcreator.animals.world.inventory.ChestGUIMenu;
 import net.mcreator.animals.world.inventory.MinitraderGui2Menu;
 import net.mcreator.animals.world.inventory.MinitraderGuiMenu;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AnimalsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "animals");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, AnimalsMod.MODID);
 	public static final RegistryObject<MenuType<MinitraderGuiMenu>> MINITRADER_GUI = REGISTRY.register("minitrader_gui",
 			() -> IForgeMenuType.create(MinitraderGuiMenu::new));
 	public static final RegistryObject<MenuType<MinitraderGui2Menu>> MINITRADER_GUI_2 = REGISTRY.register("minitrader_gui_2",

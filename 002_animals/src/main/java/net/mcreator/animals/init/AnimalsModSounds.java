@@ -1,5 +1,6 @@
 package net.mcreator.animals.init;
 
+import net.mcreator.animals.AnimalsMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AnimalsModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "animals");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, AnimalsMod.MODID);
 	public static final RegistryObject<SoundEvent> NOSTAL = REGISTRY.register("nostal",
 			() -> SoundEvent.m_262824_(new ResourceLocation("animals", "nostal")));
 	public static final RegistryObject<SoundEvent> PENGUI_LIVING = REGISTRY.register("pengui_living",
