@@ -45,8 +45,7 @@ public class StandInGame {
 			out.append("Entity types (").append(ForgeRegistries.ENTITIES.getValues().size()).append("):\n");
 			for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 				Entity entity = type.func_200721_a(world);
-				@SuppressWarnings("unchecked")
-				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.func_78713_a(entity);
+				EntityRenderer<? super Entity> renderer = renderers.func_78713_a(entity);
 				out.append("  ").append(type.getRegistryName()).append(" (").append(shortName(entity)).append(") -> ");
 				if (renderer == null) {
 					out.append("no renderer\n");

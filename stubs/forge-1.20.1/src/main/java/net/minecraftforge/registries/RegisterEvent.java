@@ -20,7 +20,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
 			RegistryManager.ACTIVE.getRegistry(registryKey).register(name, valueSupplier.get());

@@ -19,6 +19,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -98,7 +99,7 @@ public class StandInGame {
 	}
 
 	/** Flat terrain: the ground block up to y 60, dirt (or the ground block) to 62, the top block at 63, air above. */
-	private static BlockState terrain(BlockPos pos, net.minecraft.world.level.block.Block ground, net.minecraft.world.level.block.Block top) {
+	private static BlockState terrain(BlockPos pos, Block ground, Block top) {
 		int y = pos.m_123342_();
 		if (y > 63)
 			return Blocks.f_50016_.m_49966_();

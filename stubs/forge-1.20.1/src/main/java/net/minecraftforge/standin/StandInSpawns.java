@@ -30,8 +30,8 @@ public class StandInSpawns {
 		for (JsonObject modifier : StandInWorldGen.readAll("forge/biome_modifier").values()) {
 			if (!modifier.get("type").getAsString().equals("forge:add_spawns") || !StandInWorldGen.biomeMatches(modifier.get("biomes"), biome))
 				continue;
-			JsonElement named = modifier.get("spawners");
-			for (JsonElement each : named.isJsonArray() ? named.getAsJsonArray().asList() : List.of(named)) {
+			JsonElement spawnersJson = modifier.get("spawners");
+			for (JsonElement each : spawnersJson.isJsonArray() ? spawnersJson.getAsJsonArray().asList() : List.of(spawnersJson)) {
 				JsonObject spawner = each.getAsJsonObject();
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.get("type").getAsString()));
 				if (type == null)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 /** An item and a count. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
