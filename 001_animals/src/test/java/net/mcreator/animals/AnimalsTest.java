@@ -140,11 +140,11 @@ class AnimalsTest {
 		Entity lion = make("Lion");
 		EntityModel<Entity> model = modelOf(lion);
 		model.func_225597_a_(lion, 0.5F, 1.0F, 0.0F, 0.0F, 0.0F);
-		float front = (float) Math.cos(0.5);
-		assertEquals(0.1309F + front, angle(model, "lapa2", "field_78795_f"), 1e-6);
-		assertEquals(0.1309F - front, angle(model, "lapa1", "field_78795_f"), 1e-6);
-		assertEquals(-0.3927F + front, angle(model, "nogatylnia2", "field_78795_f"), 1e-6);
-		assertEquals(-0.3927F - front, angle(model, "nogatylnia1", "field_78795_f"), 1e-6);
+		float swing = (float) Math.cos(0.5);
+		assertEquals(0.1309F + swing, angle(model, "lapa2", "field_78795_f"), 1e-6);
+		assertEquals(0.1309F - swing, angle(model, "lapa1", "field_78795_f"), 1e-6);
+		assertEquals(-0.3927F + swing, angle(model, "nogatylnia2", "field_78795_f"), 1e-6);
+		assertEquals(-0.3927F - swing, angle(model, "nogatylnia1", "field_78795_f"), 1e-6);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -66,7 +67,7 @@ class AnimalsLiveTest {
 				new Egg(AnimalsModItems.NOSTAL_PENGUIN_SPAWN_EGG, AnimalsModEntities.NOSTAL_PENGUIN, NostalPenguinEntity::createAttributes),
 				new Egg(AnimalsModItems.GRIZZLY_SPAWN_EGG, AnimalsModEntities.GRIZZLY, GrizzlyEntity::createAttributes),
 				new Egg(AnimalsModItems.TUCAN_SPAWN_EGG, AnimalsModEntities.TUCAN, TucanEntity::createAttributes));
-		Map<EntityType<?>, Entity> spawned = new java.util.HashMap<>();
+		Map<EntityType<?>, Entity> spawned = new HashMap<>();
 		int x = 20;
 		for (Egg egg : eggs) {
 			BlockPos ground = new BlockPos(x += 3, 63, 20);

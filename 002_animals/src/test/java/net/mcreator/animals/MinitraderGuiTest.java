@@ -18,7 +18,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.animals.client.gui.MinitraderGui2Screen;
 import net.mcreator.animals.client.gui.MinitraderGuiScreen;
 import net.mcreator.animals.init.AnimalsModEntities;
-import net.mcreator.animals.init.AnimalsModItems;
 import net.mcreator.animals.world.inventory.MinitraderGui2Menu;
 import net.mcreator.animals.world.inventory.MinitraderGuiMenu;
 import net.minecraft.server.level.ServerPlayer;

@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.StandInGame;
 import net.minecraftforge.standin.StandInWorldGen;
 
@@ -78,11 +77,11 @@ class WorldGenerationTest {
 	void birchroomsStandOnlyOnGrassAndOnlyInTheOverworld() {
 		Level grass = level(Level.f_46428_, Blocks.f_50440_);
 		assertTrue(generate("birchrooms", grass, 64));
-		BlockState plant = AnimalsModBlocks.BIRCHROOMS.get().m_49966_();
-		assertTrue(find(grass, plant.m_60734_()).keySet().stream().allMatch(pos -> pos.m_123342_() == 64));
+		Block plant = AnimalsModBlocks.BIRCHROOMS.get();
+		assertTrue(find(grass, plant).keySet().stream().allMatch(pos -> pos.m_123342_() == 64));
 		assertFalse(generate("birchrooms", level(Level.f_46428_, Blocks.f_50069_), 64), "not on stone");
 		Level netherGrass = level(Level.f_46429_, Blocks.f_50440_);
 		assertFalse(generate("birchrooms", netherGrass, 64));
-		assertEquals(Map.of(), find(netherGrass, plant.m_60734_()));
+		assertEquals(Map.of(), find(netherGrass, plant));
 	}
 }
